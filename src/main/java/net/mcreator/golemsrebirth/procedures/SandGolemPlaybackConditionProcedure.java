@@ -1,0 +1,16 @@
+package net.mcreator.golemsrebirth.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SandGolemPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a LivingEntity with f_20911_ set. Null and other entities give false.
+		if (entity instanceof LivingEntity _entity ? _entity.f_20911_ : false) {
+			return true;
+		}
+		return false;
+	}
+}

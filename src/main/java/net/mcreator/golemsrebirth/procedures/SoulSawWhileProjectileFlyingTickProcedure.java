@@ -1,0 +1,6 @@
+package net.mcreator.golemsrebirth.procedures;
+
+public class SoulSawWhileProjectileFlyingTickProcedure {
+	public static void execute() {
+	}
+}
