@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+/**
+ * A part's pivot offset and rotation (radians).
+ */
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
