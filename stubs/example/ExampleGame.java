@@ -8,6 +8,8 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 
 public class ExampleGame {
@@ -18,6 +20,14 @@ public class ExampleGame {
 			if (!names.isEmpty())
 				System.out.println("Registered " + names.split(", ").length + " " + registry.key().m_135782_().m_135815_() + ": " + names);
 		}
+		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> {
+			if (id.m_135827_().equals(ModLoader.modid))
+				System.out.println("  " + id + " " + DefaultAttributes.m_22297_(type));
+		});
+		ModLoader.TAB_CONTENTS.forEach((id, entries) -> {
+			if (!entries.isEmpty())
+				System.out.println("Tab " + id + ": " + entries.size() + " entries: " + entries.stream().map(stack -> String.valueOf(stack.m_41720_())).collect(Collectors.joining(", ")));
+		});
 		System.out.println("Registered " + EntityRenderDispatcher.INSTANCE.count() + " renderers, " + ModLoader.KEY_MAPPINGS.size() + " key mappings");
 		System.out.println("Ready: give, select, use, useon, setblock, summon, attack, interact, tick, time, key, click, status");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -16,11 +16,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +48,8 @@ public class Game {
 	public Game() {
 		player.m_6034_(0.5, 64, 0.5);
 		localPlayer.m_6034_(0.5, 64, 0.5);
+		server.m_6907_().add(player);
+		client.m_6907_().add(localPlayer);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = client;
 		minecraft.f_91074_ = localPlayer;
@@ -63,6 +69,8 @@ public class Game {
 					yield "Holding " + player.m_21205_();
 				}
 				case "use" -> {
+					if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
+						yield "On cooldown: " + player.m_21205_();
 					InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(server, player, InteractionHand.MAIN_HAND);
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 					yield "Used: " + result.m_19089_() + ", holding " + player.m_21205_();
@@ -123,7 +131,10 @@ public class Game {
 			return "Unknown entity: " + id;
 		Entity entity = type.m_20615_(server);
 		entity.m_6034_(x, y, z);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(server, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		server.m_7967_(entity);
+		entity.m_6457_(player);
 		return "Summoned " + describe(entity);
 	}
 
@@ -212,6 +223,8 @@ public class Game {
 
 	private static String describe(Entity entity) {
 		String text = (entity instanceof Player ? "player" : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())) + " #" + entity.m_19879_() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_();
+		if (entity instanceof ItemEntity item)
+			text += ", " + item.m_32055_();
 		if (entity instanceof LivingEntity living)
 			text += ", health " + living.m_21223_() + ", effects [" + living.m_21220_().stream().map(Object::toString).collect(Collectors.joining(", ")) + "]";
 		return text;

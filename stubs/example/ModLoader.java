@@ -10,18 +10,28 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -37,6 +47,8 @@ public class ModLoader {
 	public static final String PACKAGE = "net.mcreator.golemsrebirth";
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	/** What each creative tab lists, as built when the game starts. */
+	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static String modid;
 	private static boolean loaded;
 
@@ -50,7 +62,7 @@ public class ModLoader {
 
 	private static void load() {
 		// Vanilla's own entries come first, as the game's bootstrap registers them.
-		List.of(ForgeRegistries.Keys.class, Blocks.class, MobEffects.class).forEach(ModLoader::initialize);
+		List.of(ForgeRegistries.Keys.class, Blocks.class, Items.class, CreativeModeTabs.class, MobEffects.class).forEach(ModLoader::initialize);
 		FMLJavaModLoadingContext.setModEventBus(MOD_BUS);
 		Class<?> modClass = null;
 		for (Class<?> type : modClasses()) {
@@ -73,8 +85,10 @@ public class ModLoader {
 		registries.sort((a, b) -> rank(first, a) - rank(first, b));
 		for (Registry<?> registry : registries)
 			MOD_BUS.post(new RegisterEvent(registry, modid));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		RegistryManager.get(Registries.f_279569_).getEntries().forEach((id, tab) -> TAB_CONTENTS.put(id, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id))).getEntries()));
 		KEY_MAPPINGS.addAll(MOD_BUS.post(new RegisterKeyMappingsEvent()).mappings);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRenderersEvent.RegisterRenderers renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());

@@ -10,9 +10,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 /** The server's level: an entity added here gets its client copy in the client level. */
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final ClientLevel client;
 	/** Each entity of this level that has a client copy, with that copy. */
 	public final Map<Entity, Entity> clientCopies = new LinkedHashMap<>();

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -8,19 +10,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
@@ -49,7 +53,29 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	/** Adds damage to an item with a durability; true once it is worn out. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41619_() || item.m_41462_() <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.m_41462_();
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -70,6 +96,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item;
+		return m_41619_() ? "empty" : count + " " + item + (damage > 0 ? " (damage " + damage + "/" + item.m_41462_() + ")" : "");
 	}
 }

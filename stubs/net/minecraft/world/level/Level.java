@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import example.GameLog;
 import net.minecraft.core.BlockPos;
@@ -16,12 +18,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 /** A map of block states, a list of entities and the time of day. */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Player> players = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	protected long dayTime;
 
@@ -58,9 +62,23 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The entities in this level, removed ones included until the next tick drops them. */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : (Iterable<Entity>) Stream.concat(entities.stream(), players.stream())::iterator) {
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		}
+		return found;
+	}
+
+	/** The entities in this level but its players, removed ones until the next tick drops them. */
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	public List<Player> m_6907_() {
+		return players;
 	}
 
 	/** Day from sunrise (0) until nightfall (13000); night until 23000. */

@@ -11,7 +11,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	/**
-	 * Draws the entity into the consumer and answers the texture it drew with.
+	 * Draws the entity into the consumer and says what it drew with (its texture).
 	 */
-	public abstract ResourceLocation render(T entity, float partialTick, PoseStack poseStack, VertexConsumer consumer);
+	public abstract String render(T entity, float partialTick, PoseStack poseStack, VertexConsumer consumer);
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,8 +38,11 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 	}
 
-	/** Hits the target with the held item. */
+	/** Hits the target with the held item: the player's 1 damage, then the item's hurt-enemy. */
 	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(DamageSource.of("player_attack", this, this), 1) && target instanceof LivingEntity living)
+			held.m_41640_(living, this);
 	}
 
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {

@@ -9,7 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Vanilla's blocks that this mod names, registered under their minecraft ids. */
 public class Blocks {
 	public static final Block f_50016_ = register("air");
+	public static final Block f_50139_ = register("torch");
 	public static final Block f_50191_ = register("vine");
+	public static final Block f_50335_ = register("hay_block");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

@@ -1,0 +1,10 @@
+package net.mcreator.golemsrebirth.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes are not in this version, so each clip has zero length and no channels.
+ */
+public class HayGolemAnimation {
+	public static final AnimationDefinition hitanimation = AnimationDefinition.Builder.m_232275_(0f).m_232282_();
+}
