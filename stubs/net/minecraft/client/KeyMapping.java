@@ -4,6 +4,7 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private boolean down;
+	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -13,11 +14,18 @@ public class KeyMapping {
 		return name;
 	}
 
+	/** A press (up to down) also counts one click, as the game's key handler does. */
 	public void m_7249_(boolean down) {
+		if (down && !this.down)
+			clickCount++;
 		this.down = down;
 	}
 
-	public boolean m_90857_() {
-		return down;
+	/** Takes one counted click, if any. */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
 	}
 }

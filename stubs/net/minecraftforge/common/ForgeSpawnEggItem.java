@@ -36,7 +36,7 @@ public class ForgeSpawnEggItem extends Item {
 		Entity entity = type.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(entity);
 		if (context.m_43723_() instanceof ServerPlayer player)
 			entity.m_6457_(player);

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = RegistryManager.create("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = RegistryManager.create("mob_effect");
 	public static final IForgeRegistry<Fluid> FLUIDS = RegistryManager.create("fluid");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.create("menu");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = RegistryManager.create("entity_type");
 	/** Vanilla's sounds are not listed here: a minecraft id names its sound event on first lookup. */
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("sound_event"))) {

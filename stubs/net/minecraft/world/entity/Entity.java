@@ -144,6 +144,10 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.RegistryManager;
@@ -18,9 +18,8 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
-		ResourceKey<Registry<CreativeModeTab>> registry = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(registry, new ResourceLocation(name));
-		RegistryManager.<CreativeModeTab>get(registry).register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+		RegistryManager.<CreativeModeTab>get(Registries.f_279569_).register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 		return key;
 	}
 }

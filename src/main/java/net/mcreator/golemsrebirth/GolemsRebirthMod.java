@@ -9,7 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.golemsrebirth.init.GolemsRebirthModBlocks;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModEntities;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModFluidTypes;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModFluids;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModItems;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModMobEffects;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,7 +36,13 @@ public class GolemsRebirthMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		GolemsRebirthModBlocks.REGISTRY.register(bus);
+		GolemsRebirthModItems.REGISTRY.register(bus);
+		GolemsRebirthModEntities.REGISTRY.register(bus);
+		GolemsRebirthModTabs.REGISTRY.register(bus);
 		GolemsRebirthModMobEffects.REGISTRY.register(bus);
+		GolemsRebirthModFluids.REGISTRY.register(bus);
+		GolemsRebirthModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -7,6 +7,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +16,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(new EntityType<>((type, l) -> null), level);
@@ -41,8 +45,12 @@ public abstract class Player extends LivingEntity {
 	/** Hits the target with the held item: the player's 1 damage, then the item's hurt-enemy. */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
-		if (target.m_6469_(DamageSource.of("player_attack", this, this), 1) && target instanceof LivingEntity living)
+		if (target.m_6469_(DamageSource.of("player_attack", this, this), 1) && target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41640_(living, this);
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {

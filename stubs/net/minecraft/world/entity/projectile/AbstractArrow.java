@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Flies straight along its motion (no gravity or blocks in the stand-in), hits the first living
- * entity other than its owner whose box it enters, and is gone after that or after 100 ticks.
+ * entity other than its owner whose box it moves into, and is gone after that or after 100 ticks.
  */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -48,12 +48,14 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
+		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		if (m_9236_().m_5776_())
+		if (f_19797_ > 100)
+			m_146870_();
+		if (m_9236_().m_5776_() || speed == 0 || m_213877_())
 			return;
 		for (Entity entity : java.util.List.copyOf(m_9236_().entities())) {
 			if (entity instanceof LivingEntity target && target != m_19749_() && target.m_6084_() && target.m_20191_().m_82393_(m_20185_(), m_20186_(), m_20189_())) {
-				float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 				if (target.m_6469_(DamageSource.of("arrow", this, m_19749_()), (float) Math.ceil(speed * baseDamage))) {
 					target.m_21317_(target.m_21234_() + 1);
 					m_7761_(target);
@@ -62,8 +64,6 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
-		if (f_19797_ > 100)
-			m_146870_();
 	}
 
 	protected void m_7761_(LivingEntity target) {

@@ -1,14 +1,15 @@
 package net.mcreator.golemsrebirth.entity;
 
 import net.mcreator.golemsrebirth.init.GolemsRebirthModEntities;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,24 +20,24 @@ import net.minecraftforge.network.PlayMessages;
  * The server strips the ItemSupplier interface, so only client code may use this class as one.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class BinderEntityProjectile extends AbstractArrow implements ItemSupplier {
+public class DirtBallProjectileEntity extends AbstractArrow implements ItemSupplier {
 	/**
 	 * Used for Forge spawn packets; the packet is not read, and the type always comes from the
 	 * registered entry.
 	 */
-	public BinderEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super(GolemsRebirthModEntities.BINDER_PROJECTILE.get(), world);
+	public DirtBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GolemsRebirthModEntities.DIRT_BALL_PROJECTILE.get(), world);
 	}
 
-	public BinderEntityProjectile(EntityType<? extends BinderEntityProjectile> type, Level world) {
+	public DirtBallProjectileEntity(EntityType<? extends DirtBallProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public BinderEntityProjectile(EntityType<? extends BinderEntityProjectile> type, double x, double y, double z, Level world) {
+	public DirtBallProjectileEntity(EntityType<? extends DirtBallProjectileEntity> type, double x, double y, double z, Level world) {
 		super(type, x, y, z, world);
 	}
 
-	public BinderEntityProjectile(EntityType<? extends BinderEntityProjectile> type, LivingEntity entity, Level world) {
+	public DirtBallProjectileEntity(EntityType<? extends DirtBallProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -57,7 +58,7 @@ public class BinderEntityProjectile extends AbstractArrow implements ItemSupplie
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42493_);
+		return new ItemStack(GolemsRebirthModItems.DIRT_BALL.get());
 	}
 
 	/**
@@ -65,6 +66,17 @@ public class BinderEntityProjectile extends AbstractArrow implements ItemSupplie
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(Items.f_42493_);
+		return new ItemStack(GolemsRebirthModItems.DIRT_BALL.get());
+	}
+
+	public static DirtBallProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		DirtBallProjectileEntity entityarrow = new DirtBallProjectileEntity(GolemsRebirthModEntities.DIRT_BALL_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1f * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -19,24 +19,24 @@ import net.minecraftforge.network.PlayMessages;
  * The server strips the ItemSupplier interface, so only client code may use this class as one.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class WoodGolemEntityProjectile extends AbstractArrow implements ItemSupplier {
+public class BinderBlastEntity extends AbstractArrow implements ItemSupplier {
 	/**
 	 * Used for Forge spawn packets; the packet is not read, and the type always comes from the
 	 * registered entry.
 	 */
-	public WoodGolemEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super(GolemsRebirthModEntities.WOOD_GOLEM_PROJECTILE.get(), world);
+	public BinderBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GolemsRebirthModEntities.BINDER_BLAST.get(), world);
 	}
 
-	public WoodGolemEntityProjectile(EntityType<? extends WoodGolemEntityProjectile> type, Level world) {
+	public BinderBlastEntity(EntityType<? extends BinderBlastEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public WoodGolemEntityProjectile(EntityType<? extends WoodGolemEntityProjectile> type, double x, double y, double z, Level world) {
+	public BinderBlastEntity(EntityType<? extends BinderBlastEntity> type, double x, double y, double z, Level world) {
 		super(type, x, y, z, world);
 	}
 
-	public WoodGolemEntityProjectile(EntityType<? extends WoodGolemEntityProjectile> type, LivingEntity entity, Level world) {
+	public BinderBlastEntity(EntityType<? extends BinderBlastEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -57,7 +57,7 @@ public class WoodGolemEntityProjectile extends AbstractArrow implements ItemSupp
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42412_);
+		return new ItemStack(Items.f_42493_);
 	}
 
 	/**
@@ -65,6 +65,20 @@ public class WoodGolemEntityProjectile extends AbstractArrow implements ItemSupp
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(Items.f_42412_);
+		return new ItemStack(Items.f_42493_);
+	}
+
+	public static BinderBlastEntity shoot(LivingEntity entity, LivingEntity target) {
+		BinderBlastEntity entityarrow = new BinderBlastEntity(GolemsRebirthModEntities.BINDER_BLAST.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.golemsrebirth.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BargainAltarBlock extends Block {
+	public BargainAltarBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.golemsrebirth.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EldritchCoreItem extends Item {
+	public EldritchCoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
