@@ -43,8 +43,8 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	/**
-	 * Applies the clip at the walked distance (limbSwing, at most maxSpeed ticks a step), weighted
-	 * by how fast the entity walks.
+	 * Applies the clip at the walked distance (limbSwing times maxSpeed, in ticks), weighted by the
+	 * walking speed (limbSwingAmount times scale, at most 1).
 	 */
 	protected void m_267799_(AnimationDefinition clip, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {
 		KeyframeAnimations.animate(this, clip, limbSwing * maxSpeed / 20, Math.min(limbSwingAmount * scale, 1));

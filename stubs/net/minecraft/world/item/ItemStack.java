@@ -28,12 +28,13 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** Air for an empty stack. */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
@@ -59,7 +60,7 @@ public class ItemStack {
 	}
 
 	public int m_41741_() {
-		return item.m_41459_();
+		return m_41720_().m_41459_();
 	}
 
 	public int m_41773_() {
@@ -79,19 +80,19 @@ public class ItemStack {
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return item.m_7203_(level, player, hand);
+		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
-		return item.m_6225_(context);
+		return m_41720_().m_6225_(context);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		item.m_6883_(this, level, entity, slot, selected);
+		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {
-		item.m_7579_(this, target, attacker);
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	@Override

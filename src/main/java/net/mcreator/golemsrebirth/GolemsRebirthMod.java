@@ -14,6 +14,7 @@ import net.mcreator.golemsrebirth.init.GolemsRebirthModEntities;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModFluidTypes;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModFluids;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModItems;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModMenus;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModMobEffects;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -41,6 +42,7 @@ public class GolemsRebirthMod {
 		GolemsRebirthModEntities.REGISTRY.register(bus);
 		GolemsRebirthModTabs.REGISTRY.register(bus);
 		GolemsRebirthModMobEffects.REGISTRY.register(bus);
+		GolemsRebirthModMenus.REGISTRY.register(bus);
 		GolemsRebirthModFluids.REGISTRY.register(bus);
 		GolemsRebirthModFluidTypes.REGISTRY.register(bus);
 	}

@@ -28,6 +28,10 @@ public class UseOnContext {
 		return player;
 	}
 
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
 	public BlockPos m_8083_() {
 		return pos;
 	}

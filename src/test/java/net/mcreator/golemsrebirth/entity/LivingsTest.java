@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import example.Game;
 import example.ModLoader;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModEntities;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModItems;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModMobEffects;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -100,6 +101,6 @@ class LivingsTest {
 		game.run("tick");
 		assertTrue(on.m_213877_());
 		assertFalse(off.m_213877_());
-		assertEquals(1, game.server.entities().stream().filter(ItemEntity.class::isInstance).count());
+		assertEquals(1, game.server.entities().stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == GolemsRebirthModItems.SOUL.get()).count());
 	}
 }

@@ -169,6 +169,15 @@ class ItemsTest {
 	}
 
 	@Test
+	void holyWaterBucketPoursHolyWater() {
+		Game game = ModLoader.boot();
+		game.run("give golems_rebirth:holy_water_bucket");
+		game.run("useon 2 63 2");
+		assertEquals(GolemsRebirthModBlocks.HOLY_WATER.get(), game.server.m_8055_(new BlockPos(2, 64, 2)).m_60734_());
+		assertEquals(Items.f_42446_, game.player.m_21205_().m_41720_());
+	}
+
+	@Test
 	void tabsListTheModsEntries() {
 		ModLoader.boot();
 		List<Item> own = contents(GolemsRebirthModTabs.GOLEMS_REBIRTH.get(), ResourceKey.m_135785_(Registries.f_279569_, GolemsRebirthModTabs.GOLEMS_REBIRTH.getId()));

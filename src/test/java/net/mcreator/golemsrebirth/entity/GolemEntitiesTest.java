@@ -1,0 +1,124 @@
+package net.mcreator.golemsrebirth.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import example.Game;
+import example.GameLog;
+import example.ModLoader;
+import net.mcreator.golemsrebirth.init.GolemsRebirthModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class GolemEntitiesTest {
+	private final Game game = ModLoader.boot();
+
+	private Entity summon(String id, double x) {
+		game.run("summon golems_rebirth:" + id + " " + x + " 64 0.5");
+		List<Entity> entities = game.server.entities();
+		return entities.get(entities.size() - 1);
+	}
+
+	private DamageSource damage(ResourceKey<DamageType> type, Entity direct) {
+		return new DamageSource(game.server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, null);
+	}
+
+	private boolean dropped(Object item) {
+		return game.server.entities().stream().anyMatch(e -> e instanceof ItemEntity drop && !drop.m_32055_().m_41619_() && drop.m_32055_().m_41720_() == item);
+	}
+
+	@Test
+	void all34TypesSummonAndLivingOnesStartWithTheirAttributeHealth() {
+		int types = 0;
+		for (var entry : ForgeRegistries.ENTITY_TYPES.getEntries().entrySet()) {
+			if (!entry.getKey().m_135827_().equals("golems_rebirth"))
+				continue;
+			types++;
+			Entity entity = summon(entry.getKey().m_135815_(), 0.5);
+			AttributeSupplier attributes = DefaultAttributes.m_22297_(entry.getValue());
+			assertEquals(entity instanceof LivingEntity, attributes != null, entry.getKey().toString());
+			if (entity instanceof LivingEntity living)
+				assertEquals(attributes.m_22245_(Attributes.f_22276_), living.m_21223_(), entry.getKey().toString());
+		}
+		assertEquals(34, types);
+	}
+
+	@Test
+	void mossGolemHealsPlayersNearby() {
+		game.player.m_6034_(1.5, 64, 0.5);
+		summon("moss_golem", 0.5);
+		game.run("tick");
+		assertTrue(game.player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void untamedGolemThrowsItsRiderOffAndATamedOneKeepsIt() {
+		TamableAnimal wild = (TamableAnimal) summon("redstone_golem", 0.5);
+		TamableAnimal tame = (TamableAnimal) summon("redstone_golem", 5.5);
+		tame.m_7105_(true);
+		game.player.m_20329_(wild);
+		summon("jeremy", 5.5).m_20329_(tame);
+		game.run("tick");
+		assertFalse(wild.m_20160_());
+		assertTrue(tame.m_20160_());
+	}
+
+	@Test
+	void elementHeadRefusesItsFiltersShowsItsBarAndDropsItsMark() {
+		ElementHeadEntity head = (ElementHeadEntity) summon("element_head", 0.5);
+		ThrownPotion potion = new ThrownPotion(new EntityType<>((t, l) -> null), game.server);
+		assertFalse(head.m_6469_(damage(DamageTypes.f_268631_, null), 10));
+		assertFalse(head.m_6469_(damage(DamageTypes.f_268515_, potion), 10));
+		assertFalse(head.m_6469_(damage(DamageTypes.f_268671_, null), 10));
+		assertFalse(head.m_6469_(damage(DamageTypes.f_268722_, null), 10));
+		assertTrue(head.m_6469_(damage(DamageTypes.f_268515_, null), 250));
+		GameLog.drain();
+		game.run("tick");
+		assertTrue(GameLog.drain().contains("boss bar entity.golems_rebirth.element_head 50.0%"));
+		head.m_6469_(damage(DamageTypes.f_268515_, null), 250);
+		assertTrue(head.m_213877_());
+		assertTrue(dropped(GolemsRebirthModItems.MARK_OF_ELEMENT.get()));
+	}
+
+	@Test
+	void hayGolemTakesHitsAndComesApartOnRightClick() {
+		HayGolemEntity hay = (HayGolemEntity) summon("hay_golem", 0.5);
+		game.player.m_5706_(hay);
+		assertEquals(999, hay.m_21223_());
+		game.player.m_36157_(hay, InteractionHand.MAIN_HAND);
+		assertTrue(hay.m_213877_());
+		assertTrue(dropped(Blocks.f_50335_.m_5456_()));
+	}
+
+	@Test
+	void elementHeadAttackAndRoarStatesFollowItsProceduresOnTheClient() {
+		ElementHeadEntity head = (ElementHeadEntity) game.server.clientCopies.get(summon("element_head", 0.5));
+		head.m_21561_(true);
+		game.run("tick");
+		assertTrue(head.animationState0.started && head.animationState3.started && !head.animationState2.started);
+		head.f_20911_ = true;
+		game.run("tick");
+		assertTrue(head.animationState2.started);
+	}
+}
