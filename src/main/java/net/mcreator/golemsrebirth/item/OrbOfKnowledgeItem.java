@@ -1,10 +1,24 @@
 package net.mcreator.golemsrebirth.item;
 
+import net.mcreator.golemsrebirth.init.GolemsRebirthModMenus;
+import net.mcreator.golemsrebirth.procedures.OpenMenuProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class OrbOfKnowledgeItem extends Item {
 	public OrbOfKnowledgeItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenMenuProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, GolemsRebirthModMenus.BOOK_1.get());
+		return ar;
 	}
 }
