@@ -141,7 +141,10 @@ public class Game {
 		return "Summoned " + describe(entity);
 	}
 
+	/** As the keyboard handler: key mappings hear the keys only while no screen is open. */
 	private String key(String name, boolean down) {
+		if (Minecraft.m_91087_().f_91080_ != null)
+			return "Key " + name + " goes to the open screen";
 		for (KeyMapping mapping : ModLoader.KEY_MAPPINGS) {
 			if (mapping.m_90860_().equals(name)) {
 				mapping.m_7249_(down);
