@@ -3,12 +3,8 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-/** An entry of a registry by its key; its value once registered. */
-public record Holder<T>(ResourceKey<T> key, Registry<T> registry) {
-	public T m_203334_() {
-		return registry.getValue(key.m_135782_());
-	}
-
+/** An entry of a registry, by its key. */
+public record Holder<T>(ResourceKey<T> key) {
 	public boolean m_203565_(ResourceKey<T> other) {
 		return key.equals(other);
 	}

@@ -50,6 +50,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> entry) {
-		return new Holder<>(entry, this);
+		return new Holder<>(entry);
 	}
 }

@@ -24,7 +24,7 @@ public class DamageSource {
 
 	/** The damage the stand-in's engine deals itself: a player's or mob's hit, an arrow. */
 	public static DamageSource of(String type, Entity directEntity, Entity causingEntity) {
-		return new DamageSource(new Holder<>(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse(type)), null), directEntity, causingEntity);
+		return new DamageSource(new Holder<>(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse(type))), directEntity, causingEntity);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -156,10 +156,6 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
 	}

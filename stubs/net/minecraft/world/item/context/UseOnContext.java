@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -34,10 +33,6 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Direction m_43719_() {
-		return Direction.UP;
 	}
 
 	public ItemStack m_43722_() {
