@@ -68,17 +68,16 @@ public class Game {
 					player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 					yield "Holding " + player.m_21205_();
 				}
-				case "use", "useon" -> {
+				case "use" -> {
 					if (player.m_21205_().m_41619_())
 						yield "Nothing in hand";
-					if (a[0].equals("useon"))
-						yield "Used on block: " + player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1)));
 					if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
 						yield "On cooldown: " + player.m_21205_();
 					InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(server, player, InteractionHand.MAIN_HAND);
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 					yield "Used: " + result.m_19089_() + ", holding " + player.m_21205_();
 				}
+				case "useon" -> player.m_21205_().m_41619_() ? "Nothing in hand" : "Used on block: " + player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1)));
 				case "setblock" -> setblock(pos(a, 1), a[4]);
 				case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 				case "attack" -> {
