@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the host's part, one single-player game that answers host commands.
 package example;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -159,11 +161,7 @@ public class Game {
 		tickEntities(server);
 		tickPlayer(player, server);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		server.clientCopies.forEach((entity, copy) -> {
-			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			if (entity.m_213877_())
-				copy.m_146870_();
-		});
+		server.clientCopies.forEach((entity, copy) -> entity.sendTo(copy, e -> e == player ? localPlayer : server.clientCopies.get(e)));
 		server.clientCopies.keySet().removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickEntities(client);
@@ -215,7 +213,7 @@ public class Game {
 			Entity copy = server.clientCopies.get(entity);
 			out.append("Entity ").append(n).append(": ").append(describe(entity));
 			if (drawn.containsKey(copy))
-				out.append(", drawn by ").append(drawn.get(copy));
+				out.append(", drawn by ").append(drawn.get(copy)).append(startedStates(copy));
 			out.append('\n');
 		}
 		if (Minecraft.m_91087_().f_91080_ != null) {
@@ -224,6 +222,24 @@ public class Game {
 		}
 		GameLog.drain().forEach(entry -> out.append("Log: ").append(entry).append('\n'));
 		return out.toString().stripTrailing();
+	}
+
+	/** The numbers of the client copy's animation states that are started. */
+	private static String startedStates(Entity copy) {
+		List<String> started = new ArrayList<>();
+		boolean animated = false;
+		for (Field field : copy.getClass().getFields()) {
+			try {
+				if (field.getType() == AnimationState.class) {
+					animated = true;
+					if (((AnimationState) field.get(copy)).started)
+						started.add(field.getName().replace("animationState", ""));
+				}
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return animated ? ", states " + started : "";
 	}
 
 	private static String describe(Entity entity) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -253,4 +254,15 @@ public abstract class Entity {
 	}
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
+
+	/** The host's part: what the game sends a client of this entity each tick, put on its client copy. */
+	public void sendTo(Entity copy, Function<Entity, Entity> clientOf) {
+		copy.m_6034_(x, y, z);
+		copy.deltaMovement = deltaMovement;
+		copy.sprinting = sprinting;
+		copy.passengers.clear();
+		passengers.stream().map(clientOf).filter(java.util.Objects::nonNull).forEach(copy.passengers::add);
+		if (removed)
+			copy.m_146870_();
+	}
 }

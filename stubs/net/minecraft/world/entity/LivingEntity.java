@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -29,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
 	public boolean f_20911_;
+	public int f_20913_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -108,6 +110,16 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = arrowCount;
 	}
 
+	public boolean m_6779_(LivingEntity target) {
+		return target.m_6084_();
+	}
+
+	/** Starts a swing of the arm; it lasts 6 ticks. */
+	public void m_6674_(InteractionHand hand) {
+		f_20911_ = true;
+		f_20913_ = 0;
+	}
+
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -164,5 +176,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		if (f_20911_ && ++f_20913_ >= 6) {
+			f_20911_ = false;
+			f_20913_ = 0;
+		}
+	}
+
+	@Override
+	public void sendTo(Entity copy, Function<Entity, Entity> clientOf) {
+		super.sendTo(copy, clientOf);
+		((LivingEntity) copy).f_20911_ = f_20911_;
+		((LivingEntity) copy).f_20913_ = f_20913_;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.function.Function;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -15,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A living entity with goals (kept, not run), a target and a server AI step. */
+/** A living entity with goals, a target and a server AI step that runs them. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
@@ -49,8 +51,16 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
 	public LivingEntity m_5448_() {
 		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -90,10 +100,20 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!m_9236_().m_5776_() && !noAi)
+		if (!m_9236_().m_5776_() && !noAi) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			m_8024_();
+			f_21342_.m_8126_();
+		}
 	}
 
 	protected void m_8024_() {
+	}
+
+	@Override
+	public void sendTo(Entity copy, Function<Entity, Entity> clientOf) {
+		super.sendTo(copy, clientOf);
+		((Mob) copy).aggressive = aggressive;
 	}
 }

@@ -1,17 +1,20 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Optional;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Flies straight along its motion (no gravity or blocks in the stand-in), hits the first living
- * entity other than its owner whose box it moves into, and is gone after that or after 100 ticks.
+ * Flies straight along its motion (no gravity or blocks in the stand-in), hits the nearest living
+ * entity other than its owner that its way in a tick passes through, and is gone after that or after 100 ticks.
  */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -48,21 +51,30 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
+		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
+		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (f_19797_ > 100)
 			m_146870_();
 		if (m_9236_().m_5776_() || speed == 0 || m_213877_())
 			return;
-		for (Entity entity : java.util.List.copyOf(m_9236_().entities())) {
-			if (entity instanceof LivingEntity target && target != m_19749_() && target.m_6084_() && target.m_20191_().m_82393_(m_20185_(), m_20186_(), m_20189_())) {
-				if (target.m_6469_(DamageSource.of("arrow", this, m_19749_()), (float) Math.ceil(speed * baseDamage))) {
-					target.m_21317_(target.m_21234_() + 1);
-					m_7761_(target);
-				}
-				m_146870_();
-				return;
+		LivingEntity hit = null;
+		double nearest = Double.MAX_VALUE;
+		for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != m_19749_() && e.m_6084_())) {
+			Optional<Vec3> point = target.m_20191_().m_82400_(0.3).m_82371_(from, to);
+			double distance = point.map(p -> Math.pow(p.f_82479_ - from.f_82479_, 2) + Math.pow(p.f_82480_ - from.f_82480_, 2) + Math.pow(p.f_82481_ - from.f_82481_, 2)).orElse(Double.MAX_VALUE);
+			if (distance < nearest) {
+				hit = target;
+				nearest = distance;
 			}
+		}
+		if (hit != null) {
+			if (hit.m_6469_(DamageSource.of("arrow", this, m_19749_()), (float) Math.ceil(speed * baseDamage))) {
+				hit.m_21317_(hit.m_21234_() + 1);
+				m_7761_(hit);
+			}
+			m_146870_();
 		}
 	}
 

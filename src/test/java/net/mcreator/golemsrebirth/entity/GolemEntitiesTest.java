@@ -113,12 +113,14 @@ class GolemEntitiesTest {
 
 	@Test
 	void elementHeadAttackAndRoarStatesFollowItsProceduresOnTheClient() {
-		ElementHeadEntity head = (ElementHeadEntity) game.server.clientCopies.get(summon("element_head", 0.5));
+		ElementHeadEntity head = (ElementHeadEntity) summon("element_head", 0.5);
+		ElementHeadEntity copy = (ElementHeadEntity) game.server.clientCopies.get(head);
+		head.m_21557_(true);
 		head.m_21561_(true);
 		game.run("tick");
-		assertTrue(head.animationState0.started && head.animationState3.started && !head.animationState2.started);
-		head.f_20911_ = true;
+		assertTrue(copy.animationState0.started && copy.animationState3.started && !copy.animationState2.started);
+		head.m_6674_(InteractionHand.MAIN_HAND);
 		game.run("tick");
-		assertTrue(head.animationState2.started);
+		assertTrue(copy.animationState2.started);
 	}
 }

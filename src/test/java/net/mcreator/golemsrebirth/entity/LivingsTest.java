@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 
 class LivingsTest {
 	private static <T extends Entity> T spawn(Game game, EntityType<T> type, int y) {
@@ -30,14 +29,25 @@ class LivingsTest {
 	}
 
 	@Test
-	void rangedGolemsShootTheirOwnProjectile() {
-		Game game = ModLoader.boot();
-		Map<EntityType<?>, Class<?>> shots = Map.of(GolemsRebirthModEntities.BINDER.get(), BinderBlastEntity.class, GolemsRebirthModEntities.NETHERRACK_GOLEM.get(), FireballEntity.class,
-				GolemsRebirthModEntities.WOOD_GOLEM.get(), WoodGolemArrowEntity.class);
-		shots.forEach((type, shot) -> {
-			((RangedAttackMob) spawn(game, type, 64)).m_6504_(game.player, 1);
-			assertTrue(game.server.entities().stream().anyMatch(shot::isInstance), shot.getSimpleName());
+	void rangedGolemsShootThePlayerWithTheirOwnProjectileThroughTheirGoals() {
+		Map.of("binder", BinderBlastEntity.class, "netherrack_golem", FireballEntity.class, "wood_golem", WoodGolemArrowEntity.class).forEach((id, shot) -> {
+			Game game = ModLoader.boot();
+			game.run("summon golems_rebirth:" + id + " 6.5 64 0.5");
+			game.run("tick 21");
+			assertTrue(game.server.entities().stream().anyMatch(shot::isInstance), id);
+			game.run("tick 2");
+			assertTrue(game.player.m_21223_() < 20, id);
 		});
+	}
+
+	@Test
+	void aFightingSkinwalkerRunsAndAttacksOnItsClientCopy() {
+		Game game = ModLoader.boot();
+		game.run("summon golems_rebirth:skinwalker 0.5 64 2.5");
+		SkinwalkerEntity copy = (SkinwalkerEntity) game.server.clientCopies.get(game.server.entities().get(0));
+		game.run("tick 4");
+		assertTrue(copy.animationState1.started && copy.animationState3.started);
+		assertEquals(10, game.player.m_21223_());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
 
+/** Takes the last entity that hurt the mob. */
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
@@ -10,6 +11,11 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_21188_() != null;
+		return canAttack(mob.m_21188_());
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(mob.m_21188_());
 	}
 }
