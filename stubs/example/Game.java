@@ -246,6 +246,8 @@ public class Game {
 		String text = (entity instanceof Player ? "player" : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())) + " #" + entity.m_19879_() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_();
 		if (entity instanceof ItemEntity item)
 			text += ", " + item.m_32055_();
+		if (entity.m_146895_() != null)
+			text += ", ridden by #" + entity.m_146895_().m_19879_();
 		if (entity instanceof LivingEntity living)
 			text += ", health " + living.m_21223_() + ", effects [" + living.m_21220_().stream().map(Object::toString).collect(Collectors.joining(", ")) + "]";
 		return text;

@@ -30,6 +30,7 @@ public abstract class Entity {
 	private final Level level;
 	private final RandomSource random = RandomSource.m_216327_();
 	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -182,7 +183,13 @@ public abstract class Entity {
 		return true;
 	}
 
-	public boolean m_20329_(Entity vehicle) {
+	/** Starts riding the vehicle, leaving any other it rides. */
+	public boolean m_7998_(Entity vehicle, boolean force) {
+		if (vehicle == this.vehicle || vehicle == this)
+			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
 	}
@@ -195,7 +202,9 @@ public abstract class Entity {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
+	/** Throws off its riders, as the mod calls it on a ridden golem. */
 	public void m_8127_() {
+		passengers.forEach(passenger -> passenger.vehicle = null);
 		passengers.clear();
 	}
 

@@ -13,7 +13,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -27,6 +30,7 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean aggressive;
+	private Entity leashHolder;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -75,9 +79,8 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	/** Whether a lead holds it; the stand-in has no leads. */
 	public boolean m_21523_() {
-		return false;
+		return leashHolder != null;
 	}
 
 	public boolean m_7327_(Entity target) {
@@ -88,8 +91,15 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
+	/** A lead in hand leashes a mob that is not a monster and not leashed yet; anything else goes to its own interaction. */
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		ItemStack itemstack = player.m_21120_(hand);
+		if (itemstack.m_41720_() == Items.f_42655_ && !m_21523_() && !(this instanceof Monster)) {
+			leashHolder = player;
+			itemstack.m_41774_(1);
+			return InteractionResult.m_19078_(m_9236_().m_5776_());
+		}
 		return m_6071_(player, hand);
 	}
 
@@ -115,5 +125,6 @@ public abstract class Mob extends LivingEntity {
 	public void sendTo(Entity copy, Function<Entity, Entity> clientOf) {
 		super.sendTo(copy, clientOf);
 		((Mob) copy).aggressive = aggressive;
+		((Mob) copy).leashHolder = clientOf.apply(leashHolder);
 	}
 }

@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42493_ = register("purple_dye", new Item(new Item.Properties()));
+	public static final Item f_42655_ = register("lead", new Item(new Item.Properties()));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 
 	static {

@@ -1,8 +1,11 @@
 package net.mcreator.golemsrebirth.entity;
 
+import net.mcreator.golemsrebirth.init.GolemsRebirthModBlocks;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +19,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -54,6 +58,20 @@ public class CelestialGolemEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (!this.m_21824_() && itemstack.m_41720_() == GolemsRebirthModBlocks.GOLEM_FLOWER.get().m_5456_()) {
+			itemstack.m_41774_(1);
+			this.m_21828_(sourceentity);
+			this.m_6710_(null);
+		} else {
+			retval = super.m_6071_(sourceentity, hand);
+		}
+		return retval;
 	}
 
 	@Override

@@ -75,7 +75,7 @@ class RenderersTest {
 		renderer.render(golem, 0, new PoseStack(), null);
 		assertEquals(legAtStart, leg.f_104203_, 1e-4);
 		assertEquals(25, body.y, 1e-4);
-		GolemsRebirthModEntities.GRINDSTONE_GOLEM.get().m_20615_(game.client).m_20329_(golem);
+		GolemsRebirthModEntities.GRINDSTONE_GOLEM.get().m_20615_(game.client).m_7998_(golem, true);
 		renderer.render(golem, 0, new PoseStack(), null);
 		assertEquals(0, leg.f_104203_, 1e-4);
 		assertEquals(25, body.y, 1e-4);

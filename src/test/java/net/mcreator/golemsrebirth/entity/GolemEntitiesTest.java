@@ -73,14 +73,32 @@ class GolemEntitiesTest {
 	}
 
 	@Test
-	void untamedGolemThrowsItsRiderOffAndATamedOneKeepsIt() {
-		TamableAnimal wild = (TamableAnimal) summon("redstone_golem", 0.5);
-		TamableAnimal tame = (TamableAnimal) summon("redstone_golem", 5.5);
-		tame.m_7105_(true);
-		game.player.m_20329_(wild);
-		summon("jeremy", 5.5).m_20329_(tame);
+	void aGolemFlowerTamesAGolemToItsFeederWhichThenLeavesHimAlone() {
+		DirtGolemEntity golem = (DirtGolemEntity) summon("dirt_golem", 2.5);
+		game.run("give golems_rebirth:golem_flower 2");
+		game.run("status");
+		game.run("interact 0");
+		game.run("tick 30");
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		assertTrue(((DirtGolemEntity) game.server.clientCopies.get(golem)).animationState2.started);
+		assertEquals(20, game.player.m_21223_());
+	}
+
+	@Test
+	void playersRideGolemsAndOnlyTamedOnesKeepThem() {
+		TamableAnimal wild = (TamableAnimal) summon("sand_golem", 0.5);
+		game.run("status");
+		game.run("interact 0");
+		assertTrue(wild.m_20160_());
 		game.run("tick");
 		assertFalse(wild.m_20160_());
+		TamableAnimal tame = (TamableAnimal) summon("sand_golem", 5.5);
+		game.run("give golems_rebirth:golem_flower");
+		game.run("status");
+		game.run("interact 1");
+		game.run("select 1");
+		game.run("interact 1");
+		game.run("tick");
 		assertTrue(tame.m_20160_());
 	}
 

@@ -10,6 +10,7 @@ import java.util.List;
 import example.Game;
 import example.ModLoader;
 import net.mcreator.golemsrebirth.entity.HayGolemEntity;
+import net.mcreator.golemsrebirth.entity.WoodGolemEntity;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModBlocks;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModTabs;
 import net.minecraft.core.BlockPos;
@@ -156,6 +157,18 @@ class ItemsTest {
 		Entity golem = game.server.entities().stream().filter(HayGolemEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(64, golem.m_20186_());
 		assertTrue(game.player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void totemSummonsItsGolemOnTheClickedBlockAndNothingInTheAir() {
+		Game game = ModLoader.boot();
+		game.run("give golems_rebirth:wood_golem_totem 2");
+		game.run("use");
+		assertTrue(game.server.entities().isEmpty());
+		game.run("useon 4 63 4");
+		Entity golem = game.server.entities().stream().filter(WoodGolemEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(64, golem.m_20186_());
+		assertEquals(1, game.player.m_21205_().m_41613_());
 	}
 
 	@Test
