@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -55,6 +55,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** The host's part: what the item adds to its holder's attack damage, as its attribute modifiers do; none but for weapons. */
+	public float attackDamage() {
+		return 0;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

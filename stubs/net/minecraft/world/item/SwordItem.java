@@ -2,7 +2,15 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	@Override
+	public float attackDamage() {
+		return attackDamage;
 	}
 }

@@ -42,10 +42,10 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 	}
 
-	/** Hits the target with the held item: the player's 1 damage, then the item's hurt-enemy. */
+	/** Hits the target with the held item: the player's 1 damage and the item's attack damage, then the item's hurt-enemy. */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
-		if (target.m_6469_(DamageSource.of("player_attack", this, this), 1) && target instanceof LivingEntity living && !held.m_41619_())
+		if (target.m_6469_(DamageSource.of("player_attack", this, this), 1 + held.m_41720_().attackDamage()) && target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41640_(living, this);
 	}
 

@@ -1,14 +1,37 @@
 package net.mcreator.golemsrebirth.item;
 
+import net.mcreator.golemsrebirth.init.GolemsRebirthModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class TitaniumSwordItem extends SwordItem {
 	public TitaniumSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GolemsRebirthModItems.TITANIUM_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -138,6 +138,20 @@ class ItemsTest {
 	}
 
 	@Test
+	void titaniumSwordHitsFor6WhereTheBareHandHitsFor1() {
+		Game game = ModLoader.boot();
+		game.run("summon golems_rebirth:hay_golem 1 64 0");
+		game.run("status");
+		game.run("attack 0");
+		LivingEntity target = (LivingEntity) game.server.entities().get(0);
+		assertEquals(999, target.m_21223_());
+		game.run("give golems_rebirth:titanium_sword");
+		game.run("attack 0");
+		// the player's 1, the sword's 3 and its tier's bonus 2
+		assertEquals(999 - 1 - 3 - 2, target.m_21223_());
+	}
+
+	@Test
 	void scarabStaffGivesJumpBoostOnlyWhileSelected() {
 		Game game = ModLoader.boot();
 		game.run("give golems_rebirth:scarab_staff");
