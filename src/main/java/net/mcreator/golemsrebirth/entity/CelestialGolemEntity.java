@@ -3,10 +3,13 @@ package net.mcreator.golemsrebirth.entity;
 import net.mcreator.golemsrebirth.init.GolemsRebirthModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -64,6 +67,13 @@ public class CelestialGolemEntity extends TamableAnimal {
 			this.animationState2.m_246184_(this.f_20911_, this.f_19797_);
 			this.animationState3.m_246184_(this.m_21824_(), this.f_19797_);
 		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		CelestialGolemEntity retval = GolemsRebirthModEntities.CELESTIAL_GOLEM.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static void init() {

@@ -4,10 +4,13 @@ import net.mcreator.golemsrebirth.init.GolemsRebirthModEntities;
 import net.mcreator.golemsrebirth.procedures.DirtGolemHappyConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -63,6 +66,13 @@ public class DirtGolemEntity extends TamableAnimal {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			this.animationState2.m_246184_(DirtGolemHappyConditionProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		DirtGolemEntity retval = GolemsRebirthModEntities.DIRT_GOLEM.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static void init() {
