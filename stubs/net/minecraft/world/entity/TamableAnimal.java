@@ -3,10 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.function.Function;
 
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	private LivingEntity owner;
 
