@@ -29,7 +29,7 @@ public class ExampleGame {
 				System.out.println("Tab " + id + ": " + entries.size() + " entries: " + entries.stream().map(stack -> String.valueOf(stack.m_41720_())).collect(Collectors.joining(", ")));
 		});
 		System.out.println("Registered " + EntityRenderDispatcher.INSTANCE.count() + " renderers, " + ModLoader.KEY_MAPPINGS.size() + " key mappings");
-		System.out.println("Ready: give, select, use, useon, setblock, summon, attack, interact, tick, time, key, click, status");
+		System.out.println("Ready: give, select, use, useon, setblock, block, summon, attack, interact, tick, time, key, burn, compost, click, status");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (!line.isBlank())

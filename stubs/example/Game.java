@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -33,8 +34,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,6 +47,8 @@ public class Game {
 	public final ServerLevel server = new ServerLevel(client);
 	public final ServerPlayer player = new ServerPlayer(server);
 	public final LocalPlayer localPlayer = new LocalPlayer(client);
+	/** The game's keys that the mod reads, by their names, with their key codes. */
+	private static final Map<String, Integer> KEY_CODES = Map.of("key.keyboard.escape", 256, "key.sneak", 340);
 	private final Map<Entity, String> drawn = new LinkedHashMap<>();
 	private List<Entity> lastStatus = List.of();
 
@@ -81,6 +86,9 @@ public class Game {
 				}
 				case "useon" -> player.m_21205_().m_41619_() ? "Nothing in hand" : "Used on block: " + player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1)));
 				case "setblock" -> setblock(pos(a, 1), a[4]);
+				case "block" -> "Block at " + pos(a, 1) + ": " + server.m_8055_(pos(a, 1));
+				case "burn" -> "Burn time of " + player.m_21205_() + ": " + MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(player.m_21205_(), 0)).getBurnTime();
+				case "compost" -> "Compost chance of " + player.m_21205_() + ": " + ComposterBlock.f_51914_.getOrDefault(player.m_21205_().m_41720_(), 0f);
 				case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 				case "attack" -> {
 					Entity target = lastStatus.get(Integer.parseInt(a[1]));
@@ -142,17 +150,26 @@ public class Game {
 		return "Summoned " + describe(entity);
 	}
 
-	/** As the keyboard handler: key mappings hear the keys only while no screen is open. */
+	/** As the keyboard handler: a pressed key goes to the open screen; key mappings hear the keys only while no screen is open. */
 	private String key(String name, boolean down) {
-		if (Minecraft.m_91087_().f_91080_ != null)
-			return "Key " + name + " goes to the open screen";
-		for (KeyMapping mapping : ModLoader.KEY_MAPPINGS) {
-			if (mapping.m_90860_().equals(name)) {
-				mapping.m_7249_(down);
-				return "Key " + name + (down ? " down" : " up");
-			}
+		KeyMapping mapping = ModLoader.KEY_MAPPINGS.stream().filter(m -> m.m_90860_().equals(name)).findFirst().orElse(null);
+		Integer code = mapping != null ? Integer.valueOf(mapping.keyCode()) : KEY_CODES.get(name);
+		if (code == null)
+			return "Unknown key: " + name;
+		String answer = "Key " + name + (down ? " down" : " up");
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			if (down)
+				screen.m_7933_(code, 0, 0);
+			return answer + " to " + screen.getClass().getSimpleName() + (Minecraft.m_91087_().f_91080_ == null ? ", which closed" : "");
 		}
-		return "Unknown key: " + name;
+		if (name.equals("key.sneak")) {
+			localPlayer.m_20260_(down);
+			player.m_20260_(down);
+		}
+		if (mapping != null)
+			mapping.m_7249_(down);
+		return answer;
 	}
 
 	/** One game tick: the server, its entities and player, then the client, its entities, drawn. */

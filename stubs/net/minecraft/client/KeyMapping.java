@@ -3,11 +3,18 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
+	private final int keyCode;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
+		this.keyCode = keyCode;
+	}
+
+	/** The host's part: the code of the key it is bound to. */
+	public int keyCode() {
+		return keyCode;
 	}
 
 	public String m_90860_() {

@@ -28,6 +28,15 @@ public class FriendlyByteBuf {
 		return buf.readInt();
 	}
 
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		buf.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return buf.readBoolean();
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		buf.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

@@ -35,7 +35,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private EntityDimensions dimensions;
-	private boolean removed, sprinting, invisible, silent, noGravity;
+	private boolean removed, sprinting, invisible, silent, noGravity, shiftKeyDown;
 	private float maxUpStep;
 	private int remainingFireTicks;
 
@@ -170,9 +170,12 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** Sneaking; the stand-in's player does not sneak. */
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_5825_() {

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The state of a menu's element, mirrored to the other side; it travels as text.
+ * The state of a menu's element, mirrored to the other side; a checkbox's (element type 1)
+ * travels as a boolean, any other as text.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MenuStateUpdateMessage {
@@ -29,13 +30,18 @@ public class MenuStateUpdateMessage {
 	}
 
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.m_130277_(), buffer.m_130277_());
+		this.elementType = buffer.readInt();
+		this.name = buffer.m_130277_();
+		this.elementState = elementType == 1 ? buffer.readBoolean() : buffer.m_130277_();
 	}
 
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.elementType);
 		buffer.m_130070_(message.name);
-		buffer.m_130070_((String) message.elementState);
+		if (message.elementType == 1)
+			buffer.writeBoolean((boolean) message.elementState);
+		else
+			buffer.m_130070_((String) message.elementState);
 	}
 
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -16,7 +16,6 @@ import net.mcreator.golemsrebirth.init.GolemsRebirthModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -95,17 +94,13 @@ class ItemsTest {
 		assertEquals(1.8, game.player.m_20184_().f_82481_);
 		assertEquals(40, game.player.m_36335_().ticksLeft.get(DEMON_BANISHER.get()));
 		assertEquals(40, game.player.m_36335_().ticksLeft.get(ELTAN_GOLEM.get()));
-		ServerPlayer sneaking = new ServerPlayer(game.server) {
-			@Override
-			public boolean m_6144_() {
-				return true;
-			}
-		};
-		sneaking.m_150109_().m_36054_(new ItemStack(DEMON_BANISHER.get()));
-		sneaking.m_21205_().m_41682_(game.server, sneaking, InteractionHand.MAIN_HAND);
-		assertEffect(sneaking, MobEffects.f_19620_, 10, 40);
-		assertEquals(60, sneaking.m_36335_().ticksLeft.get(DEMON_BANISHER.get()));
-		assertFalse(sneaking.m_36335_().ticksLeft.containsKey(ELTAN_GOLEM.get()));
+		Game sneaking = ModLoader.boot();
+		sneaking.run("give golems_rebirth:demon_banisher");
+		sneaking.run("key key.sneak down");
+		sneaking.run("use");
+		assertEffect(sneaking.player, MobEffects.f_19620_, 10, 40);
+		assertEquals(60, sneaking.player.m_36335_().ticksLeft.get(DEMON_BANISHER.get()));
+		assertFalse(sneaking.player.m_36335_().ticksLeft.containsKey(ELTAN_GOLEM.get()));
 	}
 
 	@Test

@@ -54,15 +54,17 @@ class MenusTest {
 	}
 
 	@Test
-	void aMenuStateUpdateReachesTheClientMenuAndItsScreen() {
+	void menuStateUpdatesReachTheClientMenuAndItsScreenAsTextOrCheckbox() {
 		Game game = ModLoader.boot();
 		game.run("give golems_rebirth:orb_of_knowledge");
 		game.run("use");
 		Recorder screen = new Recorder();
 		Minecraft.m_91087_().f_91080_ = screen;
 		((Book1Menu) game.player.f_36096_).sendMenuStateUpdate(game.player, 0, "page", "one", true);
+		((Book1Menu) game.player.f_36096_).sendMenuStateUpdate(game.player, 1, "box", true, true);
 		assertEquals("one", ((Book1Menu) game.localPlayer.f_36096_).getMenuState(0, "page", ""));
-		assertEquals(List.of("0:page=one"), screen.updates);
+		assertEquals(true, ((Book1Menu) game.localPlayer.f_36096_).getMenuState(1, "box", false));
+		assertEquals(List.of("0:page=one", "1:box=true"), screen.updates);
 	}
 
 	@Test
