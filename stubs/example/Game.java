@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
@@ -178,7 +179,8 @@ public class Game {
 		tickEntities(server);
 		tickPlayer(player, server);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		server.clientCopies.forEach((entity, copy) -> entity.sendTo(copy, e -> e == player ? localPlayer : server.clientCopies.get(e)));
+		Function<Entity, Entity> clientOf = e -> e == player ? localPlayer : server.clientCopies.get(e);
+		server.clientCopies.forEach((entity, copy) -> entity.sendTo(copy, clientOf));
 		server.clientCopies.keySet().removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickEntities(client);

@@ -54,21 +54,20 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
 		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		LivingEntity hit = null;
+		if (!m_9236_().m_5776_() && speed != 0 && f_19797_ <= 100) {
+			double nearest = Double.MAX_VALUE;
+			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != m_19749_() && e.m_6084_())) {
+				Optional<Vec3> point = target.m_20191_().m_82400_(0.3).m_82371_(from, to);
+				if (point.isPresent() && m_20238_(point.get()) < nearest) {
+					hit = target;
+					nearest = m_20238_(point.get());
+				}
+			}
+		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (f_19797_ > 100)
 			m_146870_();
-		if (m_9236_().m_5776_() || speed == 0 || m_213877_())
-			return;
-		LivingEntity hit = null;
-		double nearest = Double.MAX_VALUE;
-		for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != m_19749_() && e.m_6084_())) {
-			Optional<Vec3> point = target.m_20191_().m_82400_(0.3).m_82371_(from, to);
-			double distance = point.map(p -> Math.pow(p.f_82479_ - from.f_82479_, 2) + Math.pow(p.f_82480_ - from.f_82480_, 2) + Math.pow(p.f_82481_ - from.f_82481_, 2)).orElse(Double.MAX_VALUE);
-			if (distance < nearest) {
-				hit = target;
-				nearest = distance;
-			}
-		}
 		if (hit != null) {
 			if (hit.m_6469_(DamageSource.of("arrow", this, m_19749_()), (float) Math.ceil(speed * baseDamage))) {
 				hit.m_21317_(hit.m_21234_() + 1);

@@ -18,7 +18,7 @@ public abstract class TargetGoal extends Goal {
 	/** Whether the mob may take this target: alive, not itself, one it may attack, within its follow range. */
 	protected boolean canAttack(LivingEntity target) {
 		double range = mob.m_21133_(Attributes.f_22277_);
-		return target != null && target != mob && target.m_6084_() && mob.m_6779_(target) && mob.m_20280_(target) <= range * range;
+		return target != null && target != mob && mob.m_6779_(target) && mob.m_20280_(target) <= range * range;
 	}
 
 	@Override
