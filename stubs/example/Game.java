@@ -91,12 +91,15 @@ public class Game {
 				case "burn" -> "Burn time of " + player.m_21205_() + ": " + MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(player.m_21205_(), 0)).getBurnTime();
 				case "compost" -> "Compost chance of " + player.m_21205_() + ": " + ComposterBlock.f_51914_.getOrDefault(player.m_21205_().m_41720_(), 0f);
 				case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
-				case "attack" -> {
+				case "attack", "interact" -> {
 					Entity target = lastStatus.get(Integer.parseInt(a[1]));
+					if (target.m_213877_())
+						yield "Entity " + a[1] + " is gone";
+					if (a[0].equals("interact"))
+						yield "Interacted: " + player.m_36157_(target, InteractionHand.MAIN_HAND);
 					player.m_5706_(target);
 					yield "Attacked " + describe(target);
 				}
-				case "interact" -> "Interacted: " + player.m_36157_(lastStatus.get(Integer.parseInt(a[1])), InteractionHand.MAIN_HAND);
 				case "tick" -> {
 					int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < ticks; i++)

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Flies straight along its motion (no gravity or blocks in the stand-in), hits the nearest living
+ * Flies along its motion, which slows by 0.99 and drops by 0.05 each tick as in air (no blocks in the stand-in), hits the nearest living
  * entity other than its owner that its way in a tick passes through, and is gone after that or after 100 ticks.
  */
 public abstract class AbstractArrow extends Projectile {
@@ -66,6 +66,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 		if (f_19797_ > 100)
 			m_146870_();
 		if (hit != null) {

@@ -29,13 +29,13 @@ class LivingsTest {
 	}
 
 	@Test
-	void rangedGolemsShootThePlayerWithTheirOwnProjectileThroughTheirGoals() {
+	void rangedGolemsShootThePlayerFromTheirOwnRangeWithTheirOwnProjectile() {
 		Map.of("binder", BinderBlastEntity.class, "netherrack_golem", FireballEntity.class, "wood_golem", WoodGolemArrowEntity.class).forEach((id, shot) -> {
 			Game game = ModLoader.boot();
-			game.run("summon golems_rebirth:" + id + " 6.5 64 0.5");
+			game.run("summon golems_rebirth:" + id + " 10.5 64 0.5");
 			game.run("tick 21");
 			assertTrue(game.server.entities().stream().anyMatch(shot::isInstance), id);
-			game.run("tick 2");
+			game.run("tick 5");
 			assertTrue(game.player.m_21223_() < 20, id);
 		});
 	}
