@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
-/** Starts about once in its interval, then heads the mob for the point m_7037_ gives until it is there. */
+/** Starts about once in its interval, then steers the mob's navigation to the point m_7037_ gives until it is there. */
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
 	private final double speedModifier;
@@ -37,7 +37,7 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public void m_8037_() {
-		mob.m_21566_().m_6849_(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, speedModifier);
+		mob.m_21573_().m_26519_(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, speedModifier);
 	}
 
 	protected Vec3 m_7037_() {

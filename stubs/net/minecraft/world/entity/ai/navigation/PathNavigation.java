@@ -14,7 +14,11 @@ public class PathNavigation {
 	}
 
 	public boolean m_5624_(Entity entity, double speed) {
-		mob.m_21566_().m_6849_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
+		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		mob.m_21566_().m_6849_(x, y, z, speed);
 		return true;
 	}
 }
