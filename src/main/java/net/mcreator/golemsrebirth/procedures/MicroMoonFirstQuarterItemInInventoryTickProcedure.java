@@ -17,12 +17,11 @@ public class MicroMoonFirstQuarterItemInInventoryTickProcedure {
 			return;
 		// A world that is not a Level counts as night here.
 		if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
-			// The negations cancel in pairs, so exactly one or three other phases held passes.
-			// None, two or four fails, and non-players never pass.
+			// True when none of the other four phases is held.
 			if (!(entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_FULL.get())) : false)
-					^ !(entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_GIBBOUS.get())) : false)
-					^ !(entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_CRECENT.get())) : false)
-					^ !(entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_NEW.get())) : false)) {
+					&& !(entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_GIBBOUS.get())) : false)
+					&& !(entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_CRECENT.get())) : false)
+					&& !(entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_NEW.get())) : false)) {
 				// 60 ticks at amplifier 0, renewed on each inventory tick while the rule holds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));

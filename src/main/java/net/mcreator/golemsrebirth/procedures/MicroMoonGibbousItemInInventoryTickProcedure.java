@@ -11,8 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Gives an effect at night-type times when exactly an odd number of the other four moon phases are
- * also held.
+ * Gives an effect at night-type times when none of the other four moon phases is also held.
  */
 public class MicroMoonGibbousItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -21,16 +20,14 @@ public class MicroMoonGibbousItemInInventoryTickProcedure {
 		// Runs only when m_46461_ is false. A world that is not a Level counts as false here, so
 		// it passes this check.
 		if (!((world instanceof Level _lvl ? _lvl.m_46461_() : false))) {
-			// There are four negations, and an even number of them cancel under XOR. So this
-			// passes when an odd count of the four phases is held: one or three pass; none, two or
-			// four do not.
+			// Passes when none of the four other phases is held.
 			if (!(entity instanceof Player _plr0
 					? _plr0.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_FULL.get()))
-					: false) ^ !(entity instanceof Player _plr1
+					: false) && !(entity instanceof Player _plr1
 					? _plr1.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_FIRST_QUARTER.get()))
-					: false) ^ !(entity instanceof Player _plr2
+					: false) && !(entity instanceof Player _plr2
 					? _plr2.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_CRECENT.get()))
-					: false) ^ !(entity instanceof Player _plr3
+					: false) && !(entity instanceof Player _plr3
 					? _plr3.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_NEW.get()))
 					: false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Same parity rule as the gibbous variant, over the four phases other than new.
+ * Same rule as the gibbous variant, over the four phases other than new.
  */
 public class MicroMoonNewItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -20,15 +20,14 @@ public class MicroMoonNewItemInInventoryTickProcedure {
 		// Runs only when m_46461_ is false. A world that is not a Level counts as false and
 		// passes.
 		if (!((world instanceof Level _lvl ? _lvl.m_46461_() : false))) {
-			// Four negations cancel under XOR. This passes when one or three of these phases are
-			// held, and fails for none, two or four.
+			// Passes when none of these four phases is held.
 			if (!(entity instanceof Player _plr0
 					? _plr0.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_FULL.get()))
-					: false) ^ !(entity instanceof Player _plr1
+					: false) && !(entity instanceof Player _plr1
 					? _plr1.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_GIBBOUS.get()))
-					: false) ^ !(entity instanceof Player _plr2
+					: false) && !(entity instanceof Player _plr2
 					? _plr2.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_FIRST_QUARTER.get()))
-					: false) ^ !(entity instanceof Player _plr3
+					: false) && !(entity instanceof Player _plr3
 					? _plr3.m_150109_().m_36063_(new ItemStack(GolemsRebirthModItems.MICRO_MOON_CRECENT.get()))
 					: false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import example.Game;
 import example.ModLoader;
@@ -57,16 +58,21 @@ class ItemsTest {
 	}
 
 	@Test
-	void moonPhasesGiveTheirEffectAtNightWithAnOddNumberOfOtherPhases() {
+	void moonPhasesGiveTheirEffectAtNightWhenHeldAlone() {
+		Map<String, MobEffect> phases = Map.of("micro_moon_crecent", MobEffects.f_19591_, "micro_moon_first_quarter", MobEffects.f_19596_, "micro_moon_full", MobEffects.f_19600_);
+		phases.forEach((phase, effect) -> {
+			Game night = ModLoader.boot();
+			night.run("time 18000");
+			night.run("give golems_rebirth:" + phase);
+			night.tick();
+			assertEffect(night.player, effect, 0, 60);
+		});
 		Game game = ModLoader.boot();
 		game.run("time 18000");
 		game.run("give golems_rebirth:micro_moon_full");
-		game.tick();
-		assertFalse(game.player.m_21023_(MobEffects.f_19600_));
 		game.run("give golems_rebirth:micro_moon_gibbous");
 		game.tick();
-		assertEffect(game.player, MobEffects.f_19600_, 0, 60);
-		assertEffect(game.player, MobEffects.f_19598_, 0, 60);
+		assertTrue(game.player.m_21220_().isEmpty());
 		Game day = ModLoader.boot();
 		day.run("give golems_rebirth:micro_moon_full");
 		day.run("give golems_rebirth:micro_moon_gibbous");
