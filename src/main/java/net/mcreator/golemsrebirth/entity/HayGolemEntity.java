@@ -70,22 +70,15 @@ public class HayGolemEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grass.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grass.hit"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.beacon.deactivate"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.beacon.deactivate"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// HayGolemHitProcedure.execute() takes no arguments. While it returns false, every source
 		// is refused, and the same call drives animationState1 on the client.
 		if (HayGolemHitProcedure.execute() == false)

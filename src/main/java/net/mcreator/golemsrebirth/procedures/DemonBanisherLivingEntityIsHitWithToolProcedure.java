@@ -13,6 +13,6 @@ public class DemonBanisherLivingEntityIsHitWithToolProcedure {
 		// LivingEntity off the m_5776_ side.
 		entity.m_20254_(15);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 2, false, false));
 	}
 }

@@ -25,7 +25,7 @@ public class DoubleJumpOnKeyPressedProcedure {
 			// kept.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.5, entity.m_20184_().m_7094_()));
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// If the capability is absent nothing is set and the jump stays available; this
 				// procedure never clears the flag.
 				entity.getCapability(GolemsRebirthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -20,7 +20,7 @@ public class MicroMoonGibbousRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(GolemsRebirthModItems.MICRO_MOON_GIBBOUS.get());
 			// Matches on m_41720_ alone and removes at most one item.
-			_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class MindCharmRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 1, false, true));
 		// Sets a 2400-tick (120 s) cooldown on the item type, on both sides.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 	}
 }

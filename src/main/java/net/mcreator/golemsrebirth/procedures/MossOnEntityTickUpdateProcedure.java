@@ -103,9 +103,9 @@ public class MossOnEntityTickUpdateProcedure {
 				// Spawns 30 particles per type, spread 1 block vertically and not horizontally, at
 				// speed 0.2. Skipped unless the world is a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 30, 0, 1, 0, 0.2);
+					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 30, 0, 1, 0, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 30, 0, 1, 0, 0.2);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 0, 1, 0, 0.2);
 				// The server plays the sound with a null player, so everyone nearby hears it. The
 				// client branch plays it only locally. The id has no namespace, so it resolves
 				// under minecraft.

@@ -31,6 +31,6 @@ public class ScepterOfElementRightclickedProcedure {
 			itemstack.m_41721_(0);
 		}
 		// The 8 damage hits the same entity on every call, with no side or entity-type guard.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 8);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 8);
 	}
 }
