@@ -12,7 +12,7 @@ public class DirtGolemHappyConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) || (entity instanceof Mob _mobIsPolar ? _mobIsPolar.m_21523_() : false))) {
+		if (((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) || (entity instanceof Mob _mobIsLeashed ? _mobIsLeashed.m_21523_() : false))) {
 			return true;
 		}
 		return false;

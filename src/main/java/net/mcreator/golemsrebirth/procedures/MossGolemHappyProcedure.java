@@ -10,7 +10,7 @@ public class MossGolemHappyProcedure {
 			return false;
 		// Returns true if m_21824_ holds for a TamableAnimal or m_21523_ holds for any Mob. All
 		// other entities give false.
-		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) || (entity instanceof Mob _entGetBool && _entGetBool.m_21523_()))
+		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) || (entity instanceof Mob _mobIsLeashed && _mobIsLeashed.m_21523_()))
 			return true;
 		return false;
 	}

@@ -48,12 +48,12 @@ public class ScarabWarriorRenderer extends MobRenderer<ScarabWarriorEntity, Mode
 			}
 
 			@Override
-			public void m_6973_(ScarabWarriorEntity entity, float f, float f1, float ticks, float headY, float headX) {
+			public void m_6973_(ScarabWarriorEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 				// Must stay ahead of the clips; moved after them it would act on their output.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Follows f and f1, not a state, so it runs every frame. idleanimation also plays
-				// again under animationState3.
-				this.m_267799_(ScarabWarriorAnimation.idleanimation, f, f1, 1f, 1f);
+				// Follows limbSwing and limbSwingAmount, not a state, so it runs every frame.
+				// idleanimation also plays again under animationState3.
+				this.m_267799_(ScarabWarriorAnimation.idleanimation, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState1, ScarabWarriorAnimation.aggroanimation, ticks, 1f);
 				this.m_233385_(entity.animationState2, ScarabWarriorAnimation.attackanimation, ticks, 1f);
 				this.m_233385_(entity.animationState3, ScarabWarriorAnimation.idleanimation, ticks, 1f);
@@ -67,10 +67,10 @@ public class ScarabWarriorRenderer extends MobRenderer<ScarabWarriorEntity, Mode
 		}
 
 		@Override
-		public void m_6973_(ScarabWarriorEntity entity, float f, float f1, float ticks, float headY, float headX) {
+		public void m_6973_(ScarabWarriorEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 			// Animator first, base model last, so the base model's settings land after the clips.
-			this.animator.m_6973_(entity, f, f1, ticks, headY, headX);
-			super.m_6973_(entity, f, f1, ticks, headY, headX);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
 		}
 	}
 }

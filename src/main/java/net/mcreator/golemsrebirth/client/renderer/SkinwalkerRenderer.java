@@ -35,14 +35,14 @@ public class SkinwalkerRenderer extends MobRenderer<SkinwalkerEntity, ModelSkinw
 			}
 
 			@Override
-			public void m_6973_(SkinwalkerEntity entity, float f, float f1, float ticks, float headY, float headX) {
+			public void m_6973_(SkinwalkerEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 				// Kept ahead of the clips below so it never acts on their output.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The state-driven clips use animationState0, 1 and 3. The walk clip between them
-				// follows f and f1 instead.
+				// follows limbSwing and limbSwingAmount instead.
 				this.m_233385_(entity.animationState0, SkinwalkerAnimation.idleanimation, ticks, 1f);
 				this.m_233385_(entity.animationState1, SkinwalkerAnimation.runanimation, ticks, 1f);
-				this.m_267799_(SkinwalkerAnimation.walkanimation, f, f1, 1f, 1f);
+				this.m_267799_(SkinwalkerAnimation.walkanimation, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState3, SkinwalkerAnimation.attackanimation, ticks, 1f);
 			}
 		};
@@ -54,10 +54,10 @@ public class SkinwalkerRenderer extends MobRenderer<SkinwalkerEntity, ModelSkinw
 		}
 
 		@Override
-		public void m_6973_(SkinwalkerEntity entity, float f, float f1, float ticks, float headY, float headX) {
+		public void m_6973_(SkinwalkerEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 			// Animator first, then the base model's own setup, which is applied last.
-			this.animator.m_6973_(entity, f, f1, ticks, headY, headX);
-			super.m_6973_(entity, f, f1, ticks, headY, headX);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
 		}
 	}
 }

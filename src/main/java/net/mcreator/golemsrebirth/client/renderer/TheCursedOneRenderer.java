@@ -44,11 +44,11 @@ public class TheCursedOneRenderer extends MobRenderer<TheCursedOneEntity, ModelT
 			}
 
 			@Override
-			public void m_6973_(TheCursedOneEntity entity, float f, float f1, float ticks, float headY, float headX) {
+			public void m_6973_(TheCursedOneEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The run clip follows f and f1. Idle and attack follow animationState1 and 2 and
-				// are applied after it, in that order.
-				this.m_267799_(The_Cursed_OneAnimation.runanimation, f, f1, 1f, 1f);
+				// The run clip follows limbSwing and limbSwingAmount. Idle and attack follow
+				// animationState1 and 2 and are applied after it, in that order.
+				this.m_267799_(The_Cursed_OneAnimation.runanimation, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState1, The_Cursed_OneAnimation.idleanimation, ticks, 1f);
 				this.m_233385_(entity.animationState2, The_Cursed_OneAnimation.attackanimation, ticks, 1f);
 			}
@@ -61,10 +61,10 @@ public class TheCursedOneRenderer extends MobRenderer<TheCursedOneEntity, ModelT
 		}
 
 		@Override
-		public void m_6973_(TheCursedOneEntity entity, float f, float f1, float ticks, float headY, float headX) {
+		public void m_6973_(TheCursedOneEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 			// Animator before the base model, so the base model's settings come last.
-			this.animator.m_6973_(entity, f, f1, ticks, headY, headX);
-			super.m_6973_(entity, f, f1, ticks, headY, headX);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
 		}
 	}
 }

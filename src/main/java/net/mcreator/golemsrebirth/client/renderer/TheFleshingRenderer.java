@@ -41,11 +41,11 @@ public class TheFleshingRenderer extends MobRenderer<TheFleshingEntity, ModelThe
 			}
 
 			@Override
-			public void m_6973_(TheFleshingEntity entity, float f, float f1, float ticks, float headY, float headX) {
+			public void m_6973_(TheFleshingEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 				// Kept ahead of the clip so it does not act on its output.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Only animationState0 drives a clip. f, f1, headY and headX go unused here and
-				// matter only to the base model.
+				// Only animationState0 drives a clip. limbSwing, limbSwingAmount, headY and headX
+				// go unused here and matter only to the base model.
 				this.m_233385_(entity.animationState0, TheFleshingAnimation.idleanimation, ticks, 1f);
 			}
 		};
@@ -57,10 +57,10 @@ public class TheFleshingRenderer extends MobRenderer<TheFleshingEntity, ModelThe
 		}
 
 		@Override
-		public void m_6973_(TheFleshingEntity entity, float f, float f1, float ticks, float headY, float headX) {
+		public void m_6973_(TheFleshingEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 			// Animator first, base model last.
-			this.animator.m_6973_(entity, f, f1, ticks, headY, headX);
-			super.m_6973_(entity, f, f1, ticks, headY, headX);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
 		}
 	}
 }

@@ -35,12 +35,12 @@ public class VanguardSkeletonRenderer extends MobRenderer<VanguardSkeletonEntity
 			}
 
 			@Override
-			public void m_6973_(VanguardSkeletonEntity entity, float f, float f1, float ticks, float headY, float headX) {
+			public void m_6973_(VanguardSkeletonEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 				// Must precede the clips; moved after them it would act on their output.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Walk follows f and f1 every frame. Idle and attack follow animationState1 and 2
-				// and are applied after it.
-				this.m_267799_(Vanguard_SkeletonAnimation.walkanimation, f, f1, 1f, 1f);
+				// Walk follows limbSwing and limbSwingAmount every frame. Idle and attack follow
+				// animationState1 and 2 and are applied after it.
+				this.m_267799_(Vanguard_SkeletonAnimation.walkanimation, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState1, Vanguard_SkeletonAnimation.idleanimation, ticks, 1f);
 				this.m_233385_(entity.animationState2, Vanguard_SkeletonAnimation.attackanimation, ticks, 1f);
 			}
@@ -53,10 +53,10 @@ public class VanguardSkeletonRenderer extends MobRenderer<VanguardSkeletonEntity
 		}
 
 		@Override
-		public void m_6973_(VanguardSkeletonEntity entity, float f, float f1, float ticks, float headY, float headX) {
+		public void m_6973_(VanguardSkeletonEntity entity, float limbSwing, float limbSwingAmount, float ticks, float headY, float headX) {
 			// Animator before the base model, whose settings therefore land last.
-			this.animator.m_6973_(entity, f, f1, ticks, headY, headX);
-			super.m_6973_(entity, f, f1, ticks, headY, headX);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, headY, headX);
 		}
 	}
 }
