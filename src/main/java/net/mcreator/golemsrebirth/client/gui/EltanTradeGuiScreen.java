@@ -33,7 +33,7 @@ public class EltanTradeGuiScreen extends AbstractContainerScreen<EltanTradeGuiMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Fixed 176x166 panel. Line 57 draws the whole texture at exactly this size, so the
+		// Fixed 176x166 panel. m_7286_ draws the whole texture at exactly this size, so the
 		// texture file must have the same dimensions or it will be scaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -59,7 +59,7 @@ public class EltanTradeGuiScreen extends AbstractContainerScreen<EltanTradeGuiMe
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Reset the tint to opaque white so a colour left by earlier drawing does not carry over.
-		// Blending lets transparent icon pixels show the panel; line 70 turns it off again.
+		// Blending lets transparent icon pixels show the panel; the method's last call turns it off.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

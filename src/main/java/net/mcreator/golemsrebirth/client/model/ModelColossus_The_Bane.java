@@ -41,7 +41,7 @@ public class ModelColossus_The_Bane<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * UVs are laid out on the 128x128 sheet from line 164. A 6x45x6 arm takes 2*(6+6)=24 by
+	 * UVs are laid out on the 128x128 sheet. A 6x45x6 arm takes 2*(6+6)=24 by
 	 * 6+45=51 pixels, so LeftArm at u=0 ends where RightArm starts at u=24. The head block
 	 * (16x20x16) ends at v=16+20=36, where the arms begin.
 	 */

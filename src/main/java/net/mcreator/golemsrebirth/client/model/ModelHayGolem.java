@@ -33,8 +33,7 @@ public class ModelHayGolem<T extends Entity> extends EntityModel<T> {
 		this.Hat = root.m_171324_("Hat");
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
-		// Fetched from Body, not root, because line 237 and the following lines add them under
-		// Body.
+		// Fetched from Body, not root, because createBodyLayer adds them under Body.
 		this.Arrow1 = this.Body.m_171324_("Arrow1");
 		this.Arrow2 = this.Body.m_171324_("Arrow2");
 		this.Arrow3 = this.Body.m_171324_("Arrow3");
